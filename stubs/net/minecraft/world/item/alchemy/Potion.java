@@ -1,0 +1,22 @@
+// Stand-in for Minecraft (not the game): only what the mod and its start example call.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Potion extends ForgeRegistryEntry<Potion> {
+
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this.effects = List.of(effects);
+	}
+
+	// the effects that drinking it gives
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
+
+}
