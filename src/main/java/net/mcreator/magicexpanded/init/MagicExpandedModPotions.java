@@ -63,7 +63,7 @@ public class MagicExpandedModPotions {
 	public static final Potion GLOWING = register(new Potion(new MobEffectInstance(MobEffects.f_19619_, 3600, 0, false, true)).setRegistryName("glowing"));
 	public static final Potion LONG_GLOWING = register(new Potion(new MobEffectInstance(MobEffects.f_19619_, 9600, 0, false, true)).setRegistryName("long_glowing"));
 	public static final Potion BLINDNESS = register(new Potion(new MobEffectInstance(MobEffects.f_19610_, 1800, 0, false, true)).setRegistryName("blindness"));
-	public static final Potion LONG_BLINDNESS = register(new Potion(new MobEffectInstance(MobEffects.f_19610_, 900, 0, false, true)).setRegistryName("long_blindness"));
+	public static final Potion LONG_BLINDNESS = register(new Potion(new MobEffectInstance(MobEffects.f_19610_, 3600, 0, false, true)).setRegistryName("long_blindness"));
 	/**
 	 * These potions use this mod's own effects, so MagicExpandedModMobEffects must be able to
 	 * initialise first; that class builds its effects in its static initialiser.

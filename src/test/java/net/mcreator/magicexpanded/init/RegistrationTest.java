@@ -31,6 +31,17 @@ class RegistrationTest {
 			assertTrue(lang.contains('"' + effect.m_19481_() + '"'), effect.m_19481_());
 	}
 
+	@Test
+	void longVariantsLastLongerAndStrongOnesHitHarder() {
+		for (Potion potion : game.potions.getValues()) {
+			String name = potion.getRegistryName();
+			if (name.startsWith("long_"))
+				assertTrue(effect(potion).m_19557_() > effect(game.potions.getValue(name.substring(5))).m_19557_(), name);
+			if (name.startsWith("strong_"))
+				assertTrue(effect(potion).m_19564_() > effect(game.potions.getValue(name.substring(7))).m_19564_(), name);
+		}
+	}
+
 	private static MobEffectInstance effect(Potion potion) {
 		return potion.m_43488_().get(0);
 	}
