@@ -4,7 +4,6 @@ import net.mcreator.magicexpanded.procedures.FrozenOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect whose per-tick work is delegated to FrozenOnEffectActiveTickProcedure.
@@ -24,11 +23,6 @@ public class FrozenMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the entity is passed; the world and position locals above are not used.
 		FrozenOnEffectActiveTickProcedure.execute(entity);
 	}
 
